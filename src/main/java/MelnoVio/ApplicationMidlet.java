@@ -1,0 +1,214 @@
+package MelnoVio;
+
+import javax.microedition.midlet.MIDlet;
+
+import unnamed.ae;
+import unnamed.cc;
+import unnamed.cx;
+import unnamed.db;
+import unnamed.dm;
+import unnamed.dn;
+import unnamed.dx;
+import unnamed.ea;
+import unnamed.ee;
+import unnamed.l;
+import unnamed.n;
+import unnamed.t;
+
+public class ApplicationMidlet extends MIDlet implements ea {
+
+    public static cx gameView;
+    private ee splashView;
+    private db cameraView;
+    public static ApplicationMidlet midlet;
+    private String storeUrl = "http://store.ovi.com/publisher/Example%20Publisher";
+    public static String pasString = "Yes";// unlocked
+    private String checkAddKey = "CheckADD";
+    public static String isRFWP = "";
+    private boolean verified = false;
+    private dn launcher;
+    public static ae display;
+
+    public void startApp() {
+        ae.a(this);
+        cc.b = getAppProperty("MIDlet-Name");
+        cc.e = getAppProperty("SMID");
+        cc.f = getAppProperty("STATS");
+        cc.a = getAppProperty("IOF");
+        getAppProperty("ZID");
+        cc.c = "Version " + getAppProperty("MIDlet-Version");
+        cc.d = getAppProperty("MIDlet-Vendor");
+        getAppProperty("IA-X-appID");
+        getAppProperty("WWWD");
+        cc.a_2 = Integer.parseInt(cc.e);
+
+        new dx();
+        midlet = this;
+        String ver = "";
+
+        try {
+            if (cc.a
+                    .equalsIgnoreCase("No")) {
+                isRFWP = pasString;
+                n.a(checkAddKey, pasString);
+            }
+            isRFWP = n.a(checkAddKey);
+            if (!isRFWP.equalsIgnoreCase(pasString)) {
+                // not unlocked yet: ask the licensing check
+                try {
+                    ver = t.a().a_2();
+                } catch (Exception e) {
+                }
+                if (ver == null) {
+                    ver = "";
+                }
+                int ln = ver.length();
+                createViews();
+
+                if (ver.equalsIgnoreCase(pasString)) {
+                    verified = true;
+                    isRFWP = pasString;
+                    n.a(checkAddKey, pasString);
+                    showMainScreen();
+
+                } else {
+                    showSplashView();
+                }
+
+            } else {
+                createViews();
+                // show splash, then the main screen
+                showSplashView();
+                showMainScreen();
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    private void createViews() {
+        splashView = new ee(this);
+        midlet = this;
+        long start = System.currentTimeMillis();
+
+        gameView = new cx(this);
+
+        if (l.b) {
+            cameraView = new db(this);
+        }
+
+        long stop = System.currentTimeMillis();
+        long delta = stop - start;
+        long roundDelta = Math.max(0, 1000 - delta);
+        try {
+            Thread.sleep(roundDelta);
+        } catch (InterruptedException e) {
+        }
+    }
+
+    public static boolean isNokiaAsha501() {
+        String s = System.getProperty("microedition.platform");
+        if (s != null
+                && s.indexOf("501") != -1) {
+            return true;
+        }
+        return false;
+    }
+
+    public void destroyApp(boolean unconditional) {
+        // Exit the app
+        dm currentView = gameView.a_30().a_25();
+        if (!currentView.a().a_2()) {
+            currentView.h_3();
+        }
+        ae.a().f_2();
+    }
+
+    public ee getSplashView() {
+        return splashView;
+    }
+
+    public cx getGameView() {
+        return gameView;
+    }
+
+    public db getCameraView() {
+        return cameraView;
+    }
+
+    public void midpStop() {
+
+        if (!isRFWP.equalsIgnoreCase(pasString)) {
+
+            destroyApp(true);
+        } else {
+            launcher = new dn(this, cc.a_2, cc.f, this);
+
+            launcher.c();
+
+        }
+
+    }
+
+    protected void pauseApp() {
+    }
+
+    private void showMainScreen() {
+        launcher = new dn(this, cc.a_2, cc.f, this);
+
+        launcher.b();
+
+    }
+
+    public void ExisMainApp() {
+        destroyApp(true);
+    }
+
+    public void startMainApp() {
+        System.out.println("startMainApp");
+
+        showSplashView();
+    }
+
+    public void iOpenUrl(String item) {
+        String url = item;
+        System.out.println("iOpenUrl " + url);
+        if (item.length() == 0) {
+            url = storeUrl;
+        } else {
+            // only http links are opened, anything else falls back to the store page
+            if (item.startsWith("http")) {
+                url = item;
+            } else {
+                url = storeUrl;
+            }
+        }
+
+        try {
+
+            System.out.println("iOpenUrl " + url);
+            platformRequest(url);
+
+        } catch (Exception e) {
+        }
+    }
+
+    public void constructorMainApp() {
+    }
+
+    private void showSplashView() {
+        splashView.y();
+        long start = System.currentTimeMillis();
+
+        long stop = System.currentTimeMillis();
+        long delta = stop - start;
+        long roundDelta = Math.max(0, 1000 - delta);
+        try {
+            Thread.sleep(roundDelta);
+        } catch (InterruptedException e) {
+        }
+        gameView.y();
+    }
+}
