@@ -1,0 +1,25 @@
+package unnamed;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import MelnoVio.ApplicationMidlet;
+
+// The game view; its Exit command leaves the game.
+public class cx extends dm implements CommandListener {
+
+    public cx(ApplicationMidlet midlet) {
+        super(midlet);
+        addCommand(new Command("Exit", Command.EXIT, 1));
+        setCommandListener(this);
+    }
+
+    public dx a_30() {
+        return a();
+    }
+
+    public void commandAction(Command c, Displayable d) {
+        midlet.midpStop();
+    }
+}

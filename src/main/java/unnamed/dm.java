@@ -1,0 +1,38 @@
+package unnamed;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Graphics;
+
+import MelnoVio.ApplicationMidlet;
+
+// A view of the game, drawn by the loop.
+public class dm extends Canvas {
+
+    protected ApplicationMidlet midlet;
+
+    public dm(ApplicationMidlet midlet) {
+        this.midlet = midlet;
+    }
+
+    // shows this view and makes it the loop's current one
+    public void y() {
+        Display.getDisplay(midlet).setCurrent(this);
+        a().view = this;
+    }
+
+    public dx a() {
+        return dx.loop;
+    }
+
+    public void h_3() {
+        a().stopped = true;
+    }
+
+    // blank: the art is missing
+    protected void paint(Graphics g) {
+        g.setColor(0xFFFFFF);
+        g.fillRect(0, 0, getWidth(), getHeight());
+        g.setColor(0);
+    }
+}

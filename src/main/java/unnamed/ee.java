@@ -1,0 +1,22 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+import MelnoVio.ApplicationMidlet;
+
+// The splash view: name, version and vendor (its art is missing).
+public class ee extends dm {
+
+    public ee(ApplicationMidlet midlet) {
+        super(midlet);
+    }
+
+    protected void paint(Graphics g) {
+        super.paint(g);
+        String[] lines = {cc.b, cc.c, cc.d};
+        int step = g.getFont().getHeight();
+        for (int i = 0; i < lines.length; i++) {
+            g.drawString(lines[i], getWidth() / 2, getHeight() / 2 + (i - 1) * step, Graphics.TOP | Graphics.HCENTER);
+        }
+    }
+}
