@@ -30,6 +30,9 @@ public class ApplicationMidlet extends MIDlet implements ea {
     public static ae display;
 
     public void startApp() {
+        if (midlet == this) {
+            return; // resumed: the game goes on as it was
+        }
         ae.a(this);
         cc.b = getAppProperty("MIDlet-Name");
         cc.e = getAppProperty("SMID");

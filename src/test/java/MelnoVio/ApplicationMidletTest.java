@@ -60,6 +60,9 @@ public class ApplicationMidletTest {
     public void startShowsGameViewWithLicenceRefused() {
         assertSame(ApplicationMidlet.gameView, current());
         assertEquals("", n.a("CheckADD"));
+        Object view = current();
+        ApplicationMidlet.midlet.startApp(); // resumed
+        assertSame(view, current());
     }
 
     @Test
