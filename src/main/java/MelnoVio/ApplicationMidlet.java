@@ -33,17 +33,17 @@ public class ApplicationMidlet extends MIDlet implements ea {
         if (midlet == this) {
             return; // resumed: the game goes on as it was
         }
-        ae.a(this);
-        cc.b = getAppProperty("MIDlet-Name");
-        cc.e = getAppProperty("SMID");
-        cc.f = getAppProperty("STATS");
+        ae.init(this);
+        cc.name = getAppProperty("MIDlet-Name");
+        cc.smid = getAppProperty("SMID");
+        cc.stats = getAppProperty("STATS");
         cc.a = getAppProperty("IOF");
         getAppProperty("ZID");
-        cc.c = "Version " + getAppProperty("MIDlet-Version");
-        cc.d = getAppProperty("MIDlet-Vendor");
+        cc.version = "Version " + getAppProperty("MIDlet-Version");
+        cc.vendor = getAppProperty("MIDlet-Vendor");
         getAppProperty("IA-X-appID");
         getAppProperty("WWWD");
-        cc.a_2 = Integer.parseInt(cc.e);
+        cc.smidNumber = Integer.parseInt(cc.smid);
 
         new dx();
         midlet = this;
@@ -98,7 +98,7 @@ public class ApplicationMidlet extends MIDlet implements ea {
 
         gameView = new cx(this);
 
-        if (l.b) {
+        if (l.camera) {
             cameraView = new db(this);
         }
 
@@ -122,11 +122,11 @@ public class ApplicationMidlet extends MIDlet implements ea {
 
     public void destroyApp(boolean unconditional) {
         // Exit the app
-        dm currentView = gameView.a_30().a_25();
-        if (!currentView.a().a_2()) {
-            currentView.h_3();
+        dm currentView = gameView.loop().view();
+        if (!currentView.loop().isStopped()) {
+            currentView.stop();
         }
-        ae.a().f_2();
+        ae.get().exit();
     }
 
     public ee getSplashView() {
@@ -147,7 +147,7 @@ public class ApplicationMidlet extends MIDlet implements ea {
 
             destroyApp(true);
         } else {
-            launcher = new dn(this, cc.a_2, cc.f, this);
+            launcher = new dn(this, cc.smidNumber, cc.stats, this);
 
             launcher.c();
 
@@ -159,7 +159,7 @@ public class ApplicationMidlet extends MIDlet implements ea {
     }
 
     private void showMainScreen() {
-        launcher = new dn(this, cc.a_2, cc.f, this);
+        launcher = new dn(this, cc.smidNumber, cc.stats, this);
 
         launcher.b();
 
@@ -202,7 +202,7 @@ public class ApplicationMidlet extends MIDlet implements ea {
     }
 
     private void showSplashView() {
-        splashView.y();
+        splashView.show();
         long start = System.currentTimeMillis();
 
         long stop = System.currentTimeMillis();
@@ -212,6 +212,6 @@ public class ApplicationMidlet extends MIDlet implements ea {
             Thread.sleep(roundDelta);
         } catch (InterruptedException e) {
         }
-        gameView.y();
+        gameView.show();
     }
 }

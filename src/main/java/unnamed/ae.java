@@ -8,17 +8,17 @@ public class ae {
     private static ae instance;
     private MIDlet midlet;
 
-    public static void a(MIDlet midlet) {
+    public static void init(MIDlet midlet) {
         instance = new ae();
         instance.midlet = midlet;
     }
 
-    public static ae a() {
+    public static ae get() {
         return instance;
     }
 
     // ends the application
-    public void f_2() {
+    public void exit() {
         midlet.notifyDestroyed();
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class cc {
 
     public static String a; // IOF
-    public static String b; // MIDlet-Name
-    public static String c; // "Version ..."
-    public static String d; // MIDlet-Vendor
-    public static String e; // SMID
-    public static String f; // STATS
-    public static int a_2; // SMID as a number
+    public static String name;
+    public static String version; // "Version ..."
+    public static String vendor;
+    public static String smid;
+    public static String stats;
+    public static int smidNumber;
 }

@@ -15,10 +15,6 @@ public class cx extends dm implements CommandListener {
         setCommandListener(this);
     }
 
-    public dx a_30() {
-        return a();
-    }
-
     public void commandAction(Command c, Displayable d) {
         midlet.midpStop();
     }

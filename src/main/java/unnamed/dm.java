@@ -16,17 +16,17 @@ public class dm extends Canvas {
     }
 
     // shows this view and makes it the loop's current one
-    public void y() {
+    public void show() {
         Display.getDisplay(midlet).setCurrent(this);
-        a().view = this;
+        loop().view = this;
     }
 
-    public dx a() {
+    public dx loop() {
         return dx.loop;
     }
 
-    public void h_3() {
-        a().stopped = true;
+    public void stop() {
+        loop().stopped = true;
     }
 
     // blank: the art is missing

@@ -24,11 +24,11 @@ public class dx implements Runnable {
         }
     }
 
-    public dm a_25() {
+    public dm view() {
         return view;
     }
 
-    public boolean a_2() {
+    public boolean isStopped() {
         return stopped;
     }
 }

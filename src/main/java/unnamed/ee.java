@@ -13,7 +13,7 @@ public class ee extends dm {
 
     protected void paint(Graphics g) {
         super.paint(g);
-        String[] lines = {cc.b, cc.c, cc.d};
+        String[] lines = {cc.name, cc.version, cc.vendor};
         int step = g.getFont().getHeight();
         for (int i = 0; i < lines.length; i++) {
             g.drawString(lines[i], getWidth() / 2, getHeight() / 2 + (i - 1) * step, Graphics.TOP | Graphics.HCENTER);

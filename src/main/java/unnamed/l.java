@@ -3,5 +3,5 @@ package unnamed;
 // What the device can do.
 public class l {
 
-    public static boolean b = "true".equals(System.getProperty("supports.video.capture"));
+    public static boolean camera = "true".equals(System.getProperty("supports.video.capture"));
 }

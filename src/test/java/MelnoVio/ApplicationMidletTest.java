@@ -68,6 +68,6 @@ public class ApplicationMidletTest {
     @Test
     public void stopEndsLoop() {
         ApplicationMidlet.midlet.midpStop();
-        assertTrue(ApplicationMidlet.gameView.a_30().a_2());
+        assertTrue(ApplicationMidlet.gameView.loop().isStopped());
     }
 }
