@@ -4,22 +4,22 @@ import javax.microedition.midlet.MIDlet;
 
 import unnamed.ae;
 import unnamed.cc;
-import unnamed.cx;
-import unnamed.db;
-import unnamed.dm;
+import unnamed.GameView;
+import unnamed.CameraView;
+import unnamed.View;
 import unnamed.dn;
-import unnamed.dx;
+import unnamed.GameLoop;
 import unnamed.ea;
-import unnamed.ee;
-import unnamed.l;
+import unnamed.SplashView;
+import unnamed.Device;
 import unnamed.n;
 import unnamed.t;
 
 public class ApplicationMidlet extends MIDlet implements ea {
 
-    public static cx gameView;
-    private ee splashView;
-    private db cameraView;
+    public static GameView gameView;
+    private SplashView splashView;
+    private CameraView cameraView;
     public static ApplicationMidlet midlet;
     private String storeUrl = "http://store.ovi.com/publisher/Example%20Publisher";
     public static String pasString = "Yes";// unlocked
@@ -45,7 +45,7 @@ public class ApplicationMidlet extends MIDlet implements ea {
         getAppProperty("WWWD");
         cc.smidNumber = Integer.parseInt(cc.smid);
 
-        new dx();
+        new GameLoop();
         midlet = this;
         String ver = "";
 
@@ -92,14 +92,14 @@ public class ApplicationMidlet extends MIDlet implements ea {
     }
 
     private void createViews() {
-        splashView = new ee(this);
+        splashView = new SplashView(this);
         midlet = this;
         long start = System.currentTimeMillis();
 
-        gameView = new cx(this);
+        gameView = new GameView(this);
 
-        if (l.camera) {
-            cameraView = new db(this);
+        if (Device.camera) {
+            cameraView = new CameraView(this);
         }
 
         long stop = System.currentTimeMillis();
@@ -122,22 +122,22 @@ public class ApplicationMidlet extends MIDlet implements ea {
 
     public void destroyApp(boolean unconditional) {
         // Exit the app
-        dm currentView = gameView.loop().view();
+        View currentView = gameView.loop().view();
         if (!currentView.loop().isStopped()) {
             currentView.stop();
         }
         ae.get().exit();
     }
 
-    public ee getSplashView() {
+    public SplashView getSplashView() {
         return splashView;
     }
 
-    public cx getGameView() {
+    public GameView getGameView() {
         return gameView;
     }
 
-    public db getCameraView() {
+    public CameraView getCameraView() {
         return cameraView;
     }
 

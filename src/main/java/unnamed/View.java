@@ -7,11 +7,11 @@ import javax.microedition.lcdui.Graphics;
 import MelnoVio.ApplicationMidlet;
 
 // A view of the game, drawn by the loop.
-public class dm extends Canvas {
+public class View extends Canvas {
 
     protected ApplicationMidlet midlet;
 
-    public dm(ApplicationMidlet midlet) {
+    public View(ApplicationMidlet midlet) {
         this.midlet = midlet;
     }
 
@@ -21,8 +21,8 @@ public class dm extends Canvas {
         loop().view = this;
     }
 
-    public dx loop() {
-        return dx.loop;
+    public GameLoop loop() {
+        return GameLoop.loop;
     }
 
     public void stop() {

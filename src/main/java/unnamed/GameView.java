@@ -6,10 +6,10 @@ import javax.microedition.lcdui.Displayable;
 
 import MelnoVio.ApplicationMidlet;
 
-// The game view; its Exit command leaves the game.
-public class cx extends dm implements CommandListener {
+// Its Exit command leaves the game.
+public class GameView extends View implements CommandListener {
 
-    public cx(ApplicationMidlet midlet) {
+    public GameView(ApplicationMidlet midlet) {
         super(midlet);
         addCommand(new Command("Exit", Command.EXIT, 1));
         setCommandListener(this);

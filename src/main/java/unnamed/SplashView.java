@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Graphics;
 
 import MelnoVio.ApplicationMidlet;
 
-// The splash view: name, version and vendor (its art is missing).
-public class ee extends dm {
+// Shows name, version and vendor (its art is missing).
+public class SplashView extends View {
 
-    public ee(ApplicationMidlet midlet) {
+    public SplashView(ApplicationMidlet midlet) {
         super(midlet);
     }
 

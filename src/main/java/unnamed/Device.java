@@ -1,7 +1,6 @@
 package unnamed;
 
-// What the device can do.
-public class l {
+public class Device {
 
     public static boolean camera = "true".equals(System.getProperty("supports.video.capture"));
 }

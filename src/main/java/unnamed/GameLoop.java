@@ -1,13 +1,13 @@
 package unnamed;
 
-// The game loop: repaints the current view about every 50 ms until stopped.
-public class dx implements Runnable {
+// Repaints the current view about every 50 ms until stopped.
+public class GameLoop implements Runnable {
 
-    static dx loop;
-    dm view;
+    static GameLoop loop;
+    View view;
     volatile boolean stopped;
 
-    public dx() {
+    public GameLoop() {
         loop = this;
         new Thread(this).start();
     }
@@ -24,7 +24,7 @@ public class dx implements Runnable {
         }
     }
 
-    public dm view() {
+    public View view() {
         return view;
     }
 
